@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's annotation.
+package net.minecraft;
+
+public @interface MethodsReturnNonnullByDefault {
+}
